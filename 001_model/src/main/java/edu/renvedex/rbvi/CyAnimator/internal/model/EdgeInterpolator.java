@@ -1,0 +1,8 @@
+package edu.renvedex.rbvi.CyAnimator.internal.model;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class EdgeInterpolator {
+	public EdgeInterpolator() {}
+}
