@@ -1,0 +1,6 @@
+package edu.renvedex.rbvi.CyAnimator.internal.model;
+
+/** One frame of an animation. */
+public class CyFrame {
+	public CyFrame() {}
+}
