@@ -3,7 +3,6 @@ package edu.renvedex.rbvi.layoutSaver.internal.tasks;
 import org.cytoscape.task.AbstractNetworkViewTaskFactory;
 import org.cytoscape.view.model.CyNetworkView;
 import org.cytoscape.view.model.CyNetworkViewManager;
-import org.cytoscape.work.Task;
 import org.cytoscape.work.TaskIterator;
 
 public class MapLayoutTaskFactory extends AbstractNetworkViewTaskFactory {
@@ -19,13 +18,11 @@ public class MapLayoutTaskFactory extends AbstractNetworkViewTaskFactory {
 	public boolean isReady(CyNetworkView networkView) {
 		// Adds no condition of its own, so readiness is whatever the base class decides for this
 		// view.
-		if (super.isReady(networkView)) return true;
-		return false;
+		return super.isReady(networkView);
 	}
 
 	public TaskIterator createTaskIterator (CyNetworkView networkView) {
-		MapLayoutTask task = new MapLayoutTask(networkView, viewManager);
 		// Every call builds a fresh iterator holding exactly one task for the given view.
-		return new TaskIterator(new Task[]{task});
+		return new TaskIterator(new MapLayoutTask(networkView, viewManager));
 	}
 }
